@@ -56,8 +56,8 @@ public class DropRequestedLoot implements EntityFunction.ProcessEntityFunction {
             return false;
         }
 
-        // Each stack is passed separately to insertBellowOrDrop, along with the position and the
-        // position derived from it.
+        // Each stack goes into the container below pos, and what does not fit drops on the block
+        // above it.
         lootItems.forEach((itemStack) ->
                 ItemTransferUtil.insertBellowOrDrop(level, itemStack, pos,
                         pos.m_7494_())
